@@ -1,8 +1,16 @@
 package metier;
 
+import jakarta.persistence.Entity;
+import jakarta.persistence.GeneratedValue;
+import jakarta.persistence.Id;
+
+@Entity
 public abstract class Activity {
 
+	@Id
+	@GeneratedValue
+	private int id;
+
 	public Activity() {
-		throw new Error("Unresolved compilation problem: \n\tThe declared package \"jpa.metier\" does not match the expected package \"metier\"\n");
 	}
 }

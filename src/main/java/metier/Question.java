@@ -1,12 +1,14 @@
 package metier;
 
 import jakarta.persistence.CascadeType;
+import jakarta.persistence.Entity;
 import jakarta.persistence.GeneratedValue;
 import jakarta.persistence.Id;
 import jakarta.persistence.OneToMany;
 
 import java.util.List;
 
+@Entity
 public class Question {
 
 	private int id;
@@ -14,7 +16,6 @@ public class Question {
 	private List<Reponse> reponseList;
 
 	public Question() {
-		throw new Error("Unresolved compilation problem: \n\tThe declared package \"jpa.metier\" does not match the expected package \"metier\"\n");
 	}
 
 	/**
@@ -24,22 +25,22 @@ public class Question {
 	@Id
 	@GeneratedValue
 	public int getId() {
-		throw new Error("Unresolved compilation problem: \n");
+		return id;
 	}
 
 
 	public void setId(int id) {
-		throw new Error("Unresolved compilation problem: \n");
+		this.id = id;
 	}
 
-	@OneToMany(mappedBy = "reponse", cascade = CascadeType.DETACH)
+	@OneToMany(cascade = CascadeType.DETACH)
 	public List<Reponse> getReponseList() {
-		throw new Error("Unresolved compilation problem: \n");
+		return reponseList;
 	}
 
 
 	public void setReponseList(List<Reponse> reponseList) {
-		throw new Error("Unresolved compilation problem: \n");
+		this.reponseList = reponseList;
 	}
 
 }

@@ -1,8 +1,10 @@
 package metier;
 
-public class Quizz {
+import jakarta.persistence.Entity;
+
+@Entity
+public class Quizz extends Activity {
 	
 	public Quizz() {
-		throw new Error("Unresolved compilation problem: \n\tThe declared package \"jpa.metier\" does not match the expected package \"metier\"\n");
 	}
 }

@@ -1,10 +1,14 @@
 package metier;
 
+import jakarta.persistence.Entity;
+import jakarta.persistence.GeneratedValue;
 import jakarta.persistence.Id;
 
+@Entity
 public abstract class Reponse {
 
 	@Id
+	@GeneratedValue
 	int id;
 
 	String value;
@@ -12,23 +16,22 @@ public abstract class Reponse {
 	Boolean correct;
 
 	public Reponse() {
-		throw new Error("Unresolved compilation problem: \n\tThe declared package \"jpa.metier\" does not match the expected package \"metier\"\n");
 	}
 
 	public void setValue(String value) {
-		throw new Error("Unresolved compilation problem: \n");
+		this.value = value;
 	}
 
 	public String getValue() {
-		throw new Error("Unresolved compilation problem: \n");
+		return value;
 	}
 
 	public boolean isCorrect() {
-		throw new Error("Unresolved compilation problem: \n");
+		return correct;
 	}
 
 	public void setCorrect(Boolean correct) {
-		throw new Error("Unresolved compilation problem: \n");
+		this.correct = correct;
 	}
 
 }

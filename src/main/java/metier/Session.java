@@ -20,23 +20,22 @@ public class Session {
 	ArrayList<Activity> activities;
 
 	public Session() {
-		throw new Error("Unresolved compilation problem: \n\tThe declared package \"jpa.metier\" does not match the expected package \"metier\"\n");
 	}
 
 	public void setCodePIN(int codePIN) {
-		throw new Error("Unresolved compilation problem: \n");
+		this.codePIN = codePIN;
 	}
 
 	public int getCodePIN() {
-		throw new Error("Unresolved compilation problem: \n");
+		return codePIN;
 	}
 
 	public void setActivities(ArrayList<Activity> activities) {
-		throw new Error("Unresolved compilation problem: \n");
+		this.activities = activities;
 	}
 
 	public ArrayList<Activity> getActivities() {
-		throw new Error("Unresolved compilation problem: \n");
+		return activities;
 	}
 	
 	

@@ -4,7 +4,7 @@ import jakarta.persistence.Entity;
 import jakarta.persistence.GeneratedValue;
 import jakarta.persistence.GenerationType;
 import jakarta.persistence.Id;
-import jakarta.persistence.ManyToMany;
+import jakarta.persistence.ManyToOne;
 
 @Entity
 public class Utilisateur {
@@ -18,30 +18,29 @@ public class Utilisateur {
 	
 	private String name;
 
-	@ManyToMany
+	@ManyToOne
 	private Session session;
 
 	public Utilisateur() {
-		throw new Error("Unresolved compilation problem: \n\tThe declared package \"jpa.metier\" does not match the expected package \"metier\"\n");
 	}
 
 	public Long getId() {
-		throw new Error("Unresolved compilation problem: \n");
+		return id;
 	}
 
 	public void setId(Long id) {
-		throw new Error("Unresolved compilation problem: \n");
+		this.id = id;
 	}
 	
 	public String getName() {
-		throw new Error("Unresolved compilation problem: \n");
+		return name;
 	}
 
 	public void setName(String name) {
-		throw new Error("Unresolved compilation problem: \n");
+		this.name = name;
 	}
 	
 	public Session getSession() {
-		throw new Error("Unresolved compilation problem: \n");
+		return session;
 	}
 }
