@@ -27,7 +27,7 @@ public abstract class Reponse {
 	}
 
 	public boolean isCorrect() {
-		return correct;
+		return Boolean.TRUE.equals(correct);
 	}
 
 	public void setCorrect(Boolean correct) {

@@ -70,19 +70,21 @@ class JobsTest {
 
 	@Test
 	void writeQuestionWithChoices() {
-		Choix paris = new Choix(), lyon = new Choix();
+		Choix paris = new Choix(), lyon = new Choix(), marseille = new Choix();
 		paris.setValue("Paris");
 		paris.setCorrect(true);
 		lyon.setValue("Lyon");
 		lyon.setCorrect(false);
+		marseille.setValue("Marseille");
 		Question question = new Question();
-		question.setReponseList(List.of(paris, lyon));
-		persist(paris, lyon, question);
+		question.setReponseList(List.of(paris, lyon, marseille));
+		persist(paris, lyon, marseille, question);
 		List<Reponse> reponses = fresh().find(Question.class, question.getId()).getReponseList();
-		assertEquals(2, reponses.size());
+		assertEquals(3, reponses.size());
 		assertEquals("Paris", reponses.get(0).getValue());
 		assertTrue(reponses.get(0).isCorrect());
 		assertEquals("Lyon", reponses.get(1).getValue());
 		assertFalse(reponses.get(1).isCorrect());
+		assertFalse(reponses.get(2).isCorrect());
 	}
 }
