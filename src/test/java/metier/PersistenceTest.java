@@ -12,7 +12,7 @@ import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
-class JobsTest {
+class PersistenceTest {
 
 	static final EntityManagerFactory emf = Persistence.createEntityManagerFactory("quizz");
 
